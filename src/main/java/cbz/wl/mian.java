@@ -38,6 +38,7 @@ public class mian
 	
 	/**启动*/
 	public void loading66cfaa1df022(Aid_YuCodeX x) {
+	     x.dims("    appNum=1",2);
 	     // Order matters: style fills the sss theme values that ztl and main read.
 	     x.function("   colour.style()");
 	     x.function("   colour.ztl()");

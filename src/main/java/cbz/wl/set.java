@@ -48,4 +48,23 @@ public void clickib0ed9c6bf4f2( Aid_YuCodeX x){
 		x.tw("(\"清除成功\")");
 	}
 }
+
+public void clicki5c37c5d42f18( Aid_YuCodeX x){
+	//主题开关：开为夜间，关为日间
+	x.gvs("(sss.setFun,set.26,theme)");
+	x.ug("(theme,\"checked\",kg)");
+	if (x.is(x.f("(kg==\"true\")\n{\nfw(\"$style/theme\",\"night\")\n}\nelse\n{\nfw(\"$style/theme\",\"light\")\n}"))) {}
+}
+
+public void clickica116e4c1dc4( Aid_YuCodeX x){
+	//更新通知开关：开为0，关为1
+	x.gvs("(sss.setFun,set.20,updatakg)");
+	x.ug("(updatakg,\"checked\",kg)");
+	if (x.is(x.f("(kg==\"true\")\n{\nfw(\"$download/updata\",\"0\")\n}\nelse\n{\nfw(\"$download/updata\",\"1\")\n}"))) {}
+}
+
+public void clicki16540b385163( Aid_YuCodeX x){
+	//手动检查更新
+	x.function("   upData.data(\"手动\",0)");
+}
 }

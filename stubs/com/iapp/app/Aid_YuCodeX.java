@@ -1,12 +1,11 @@
 /*
+ * Stand-in for the iApp runtime; it does not run iyu code.
  * 替身：代替 iApp 运行时（com.iapp.app.Aid_YuCodeX）。
  * 它不运行 iyu 代码，也不显示界面：只按顺序记下每个处理器交给它的命令（名称和代码），
  * 每条打印一行；function 按 IConfig 的包路径接到本项目的类上；main() 代替宿主启动。
  */
 package com.iapp.app;
 
-import java.io.FileDescriptor;
-import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.InvocationTargetException;
@@ -28,7 +27,7 @@ public class Aid_YuCodeX
 
 	private static PrintStream utf8() {
 		try {
-			return new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8");
+			return new PrintStream(System.out, true, "UTF-8");
 		} catch (UnsupportedEncodingException e) {
 			return System.out;
 		}

@@ -43,8 +43,8 @@ public class JobsTest
 		return x.commands;
 	}
 
-	/**part 在命令里的位置；后面的 part 须依次出现在它后面*/
-	static int at(List<String> commands, String... parts) {
+	/**每个 part 都在命令里，且依次出现在前一个后面*/
+	static void at(List<String> commands, String... parts) {
 		String all = String.join("\n", commands);
 		int from = -1;
 		for (String part : parts) {
@@ -52,7 +52,6 @@ public class JobsTest
 			assertTrue("no command holds " + part + " after " + from, i >= 0);
 			from = i;
 		}
-		return from;
 	}
 
 	static List<String> found(Pattern pattern, List<String> commands) {

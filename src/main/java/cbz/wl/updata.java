@@ -7,7 +7,7 @@ public class updata
 
 public void data10260d73ba19( Aid_YuCodeX x){
 	//获取更新信息，判断版本是否大于软件版本
-	x.t("()\n{\nhs(\"http://updates.example/pictureUpData\",data)\nufnsui()\n{\njson(data,jo)\njson(jo,\"get\",\"code\",code)\nf(code==200)\n{\njson(jo,\"get\",\"data\",text)\njson(text,\"get\",\"text\",textjo)\njson(textjo,item)\njson(item,\"list\",\"UpDataText\",uplist)\njson(uplist,\"size\",upsize)\nw(upsize>0)\n{\ns-(1,upsize)\njson(uplist,\"data\",upsize,upitem)\njson(upitem,\"get\",\"Id\",id)\nf(id==1)\n{\nsss updata=false\njson(upitem,\"get\",\"number\",num)\nf(num>sss.appNum)\n{\nsss updata=true\nf(type==\"手动\")\n{\nfn upData.start(upitem)\n}\nelse\n{\nf(outType==1)\n{\n}\nelse\n{\nfn upData.start(upitem)\n}\n}\n}\nfn upData.startUp()\n}\n}\n}\n}\n}");
+	x.t("()\n{\nhs(\"https://updates.example/pictureUpData\",data)\nufnsui()\n{\njson(data,jo)\njson(jo,\"get\",\"code\",code)\nf(code==200)\n{\njson(jo,\"get\",\"data\",text)\njson(text,\"get\",\"text\",textjo)\njson(textjo,item)\njson(item,\"list\",\"UpDataText\",uplist)\njson(uplist,\"size\",upsize)\nw(upsize>0)\n{\ns-(1,upsize)\njson(uplist,\"data\",upsize,upitem)\njson(upitem,\"get\",\"Id\",id)\nf(id==1)\n{\nsss updata=false\njson(upitem,\"get\",\"number\",num)\nf(num>sss.appNum)\n{\nsss updata=true\nf(type==\"手动\")\n{\nfn upData.start(upitem)\n}\nelse\n{\nf(outType==1)\n{\n}\nelse\n{\nfn upData.start(upitem)\n}\n}\n}\nfn upData.startUp()\n}\n}\n}\n}\n}");
 	
 }
 

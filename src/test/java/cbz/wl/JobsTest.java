@@ -68,7 +68,7 @@ public class JobsTest
 		at(fire("mian.loading", "mian.loadingComplete"), "dims(appNum=1,2)", "function colour.style()", "fr(ThemePath,r_theme)",
 				"function colour.ztl()", "function colour.main()", "us(6,\"background\",sss.MajorColour)",
 				"loadjar(\"WebPictureload\"", "function data.type()", "hs(\"http://service.picasso.adesk.com/v1/lightwp/category\"",
-				"function mian.loadingComplete()", "function upData.data", "hs(\"http://updates.example/pictureUpData\"");
+				"function mian.loadingComplete()", "function upData.data", "hs(\"https://updates.example/pictureUpData\"");
 	}
 
 	@Test
@@ -120,6 +120,8 @@ public class JobsTest
 	@Test
 	public void nextPage() {
 		at(fire("piclist.onscrolled"), "f(ss.gd==\"true\")", "s(st_bT-st_vT,kj)", "s+(15,ss.page)", "fn data.pic(url,\"更新\")");
+		// 下一页失败时清掉 gd，页码退回
+		at(fire("data.pic"), "f(picdata==null)", "ss gd=false\ns-(15,ss.page)", "f(msg!=\"success\")", "ss gd=false\ns-(15,ss.page)");
 	}
 
 	@Test

@@ -22,10 +22,10 @@ import org.junit.Test;
 
 import com.iapp.app.Aid_YuCodeX;
 
-/**每个任务一个测试：像 main() 一样经替身触发处理器，查看交给宿主的命令*/
+/**每个处理器一个测试：像 main() 一样经替身触发处理器，查看交给宿主的命令*/
 public class JobsTest
 {
-	/**JOBS.md 里的全部处理器*/
+	/**宿主调用的全部处理器*/
 	static final String[] HANDLERS = {"mian.loading", "mian.loadingComplete", "mian.onrefresh", "mian.menu", "mian.restart",
 			"typeitem.loading", "typeitem.click", "piclist.loading", "piclist.onrefresh", "piclist.onscrolled",
 			"piclist.clickifd948ae492bd", "piclist.destroy", "picitem.loading", "picitem.click", "picitem.press",
@@ -44,7 +44,7 @@ public class JobsTest
 	}
 
 	/**每个 part 都在命令里，且依次出现在前一个后面*/
-	static void at(List<String> commands, String... parts) {
+	static void inOrder(List<String> commands, String... parts) {
 		String all = String.join("\n", commands);
 		int from = -1;
 		for (String part : parts) {
@@ -65,7 +65,7 @@ public class JobsTest
 
 	@Test
 	public void launch() {
-		at(fire("mian.loading", "mian.loadingComplete"), "dims(appNum=1,2)", "function colour.style()", "fr(ThemePath,r_theme)",
+		inOrder(fire("mian.loading", "mian.loadingComplete"), "dims(appNum=1,2)", "function colour.style()", "fr(ThemePath,r_theme)",
 				"function colour.ztl()", "function colour.main()", "us(6,\"background\",sss.MajorColour)",
 				"loadjar(\"WebPictureload\"", "function data.type()", "hs(\"http://service.picasso.adesk.com/v1/lightwp/category\"",
 				"function mian.loadingComplete()", "function upData.data", "hs(\"https://updates.example/pictureUpData\"");
@@ -73,108 +73,108 @@ public class JobsTest
 
 	@Test
 	public void launchComplete() {
-		at(fire("mian.loadingComplete"), "fe(\"$download/path\"", "fw(\"$download/path\",sss.path)", "fe(\"$preview/.is\"",
+		inOrder(fire("mian.loadingComplete"), "fe(\"$download/path\"", "fw(\"$download/path\",sss.path)", "fe(\"$preview/.is\"",
 				"fe(\"$download/updata\"", "function upData.data(\"自动\",updata)", "f(num>sss.appNum)");
 	}
 
 	@Test
 	public void refreshCategories() {
-		at(fire("mian.onrefresh"), "function data.type()", "uls(8,datalist,\"typeitem.iyu\"");
+		inOrder(fire("mian.onrefresh"), "function data.type()", "uls(8,datalist,\"typeitem.iyu\"");
 	}
 
 	@Test
 	public void settingsSheet() {
-		at(fire("mian.menu"), "function setFun.pop()", "addv(zaiti,\"set.iyu\")", "dims(setFun=zaiti,2)",
+		inOrder(fire("mian.menu"), "function setFun.pop()", "addv(zaiti,\"set.iyu\")", "dims(setFun=zaiti,2)",
 				"function colour.set(zaiti)", "us(title10,\"textcolor\",sss.TextMinorColour)", "gvs(zaiti,set.26,theme)",
 				"fn colour.style()", "android.app.Dialog.show");
 	}
 
 	@Test
 	public void restart() {
-		at(fire("mian.restart"), "function colour.main()", "us(8,\"background\",sss.BottomBackgroung)");
+		inOrder(fire("mian.restart"), "function colour.main()", "us(8,\"background\",sss.BottomBackgroung)");
 	}
 
 	@Test
 	public void categoryItem() {
-		at(fire("typeitem.loading"), "us(kj,\"height\",gd+\"dp\")", "us(kp,\"app_CardBackgroundColor\",sss.MajorColour)",
+		inOrder(fire("typeitem.loading"), "us(kj,\"height\",gd+\"dp\")", "us(kp,\"app_CardBackgroundColor\",sss.MajorColour)",
 				"us(nameid,\"text\",name)", "function img.listPictureload(st_vW , cover , \"typeitem.9\")", "\"into\"");
 	}
 
 	@Test
 	public void openCategory() {
-		at(fire("typeitem.click"), "ulag(st_vW,8,item)", "dims(typedata=item,2)", "uigo(\"picList.iyu\")");
+		inOrder(fire("typeitem.click"), "ulag(st_vW,8,item)", "dims(typedata=item,2)", "uigo(\"picList.iyu\")");
 	}
 
 	@Test
 	public void pictureListStart() {
-		at(fire("piclist.loading"), "function colour.ztl()", "function img.colour(5,sss.TextMajorColour)", "parseColor",
+		inOrder(fire("piclist.loading"), "function colour.ztl()", "function img.colour(5,sss.TextMajorColour)", "parseColor",
 				"json(item,\"get\",\"id\",ss.id)", "dims(page=0,1)", "skip=\"+ss.page", "function data.pic(url,\"载入\")",
 				"sss picList=null", "uls(8,sss.picList,\"picitem.iyu\"");
 	}
 
 	@Test
 	public void refreshPictures() {
-		at(fire("piclist.onrefresh"), "dims(page=0,1)", "skip=\"+ss.page", "function data.pic(url,\"载入\")");
+		inOrder(fire("piclist.onrefresh"), "dims(page=0,1)", "skip=\"+ss.page", "function data.pic(url,\"载入\")");
 	}
 
 	@Test
 	public void nextPage() {
-		at(fire("piclist.onscrolled"), "f(ss.gd==\"true\")", "s(st_bT-st_vT,kj)", "s+(15,ss.page)", "fn data.pic(url,\"更新\")");
+		inOrder(fire("piclist.onscrolled"), "f(ss.gd==\"true\")", "s(st_bT-st_vT,kj)", "s+(15,ss.page)", "fn data.pic(url,\"更新\")");
 		// 下一页失败时清掉 gd，页码退回
-		at(fire("data.pic"), "f(picdata==null)", "ss gd=false\ns-(15,ss.page)", "f(msg!=\"success\")", "ss gd=false\ns-(15,ss.page)");
+		inOrder(fire("data.pic"), "f(picdata==null)", "ss gd=false\ns-(15,ss.page)", "f(msg!=\"success\")", "ss gd=false\ns-(15,ss.page)");
 	}
 
 	@Test
 	public void closePictureList() {
 		List<String> c = fire("piclist.clickifd948ae492bd", "piclist.destroy");
-		at(c, "end", "dims(picList=null,2)", "dims(tag=\"\",2)");
+		inOrder(c, "end", "dims(picList=null,2)", "dims(tag=\"\",2)");
 	}
 
 	@Test
 	public void pictureItem() {
-		at(fire("picitem.loading"), "us(kp,\"app_CardBackgroundColor\",sss.MajorColour)", "ulag(st_vW,5,picdata)",
+		inOrder(fire("picitem.loading"), "us(kp,\"app_CardBackgroundColor\",sss.MajorColour)", "ulag(st_vW,5,picdata)",
 				"json(picdata,\"get\",\"thumb\",thumb)", "function img.listPictureload(st_vW , thumb , \"picitem.4\")");
 	}
 
 	@Test
 	public void openPreview() {
-		at(fire("picitem.click"), "ulag(st_vW,5,sss.picdata)", "uigo(\"preview.iyu\")");
+		inOrder(fire("picitem.click"), "ulag(st_vW,5,sss.picdata)", "uigo(\"preview.iyu\")");
 	}
 
 	@Test
 	public void downloadDialog() {
-		at(fire("picitem.press"), "ulag(st_vW,5,sss.picdata)", "\"downloadUtw.iyu\"", "us(bj,\"background\",sss.TopBackgroung)",
+		inOrder(fire("picitem.press"), "ulag(st_vW,5,sss.picdata)", "\"downloadUtw.iyu\"", "us(bj,\"background\",sss.TopBackgroung)",
 				"us(txt4,\"textcolor\",sss.TextMajorColour)");
 	}
 
 	@Test
 	public void previewStart() {
-		at(fire("preview.loading"), "us(13,\"height\",h)", "function img.colour(3,\"#ffffff\")", "setColorFilter",
+		inOrder(fire("preview.loading"), "us(13,\"height\",h)", "function img.colour(3,\"#ffffff\")", "setColorFilter",
 				"function img.colour(19,\"#ffffff\")", "dims(bar=true,1)", "dims(item =sss.picdata,0)", "us(6,\"text\",tag)");
 	}
 
 	@Test
 	public void previewShown() {
-		at(fire("preview.loadingComplete"), "fl(\"$preview\",previewList)", "f(listPath==id)", "ss(\"$preview/\"+id,path)",
+		inOrder(fire("preview.loadingComplete"), "fl(\"$preview\",previewList)", "f(listPath==id)", "ss(\"$preview/\"+id,path)",
 				"hd(previewUrl,path,is)", "fn picture.preview(path)");
-		at(fire("picture.preview"), "loadjar(\"photo\",dex)", "com.bm.library.PhotoView", "us(kj,\"src\",path)");
+		inOrder(fire("picture.preview"), "loadjar(\"photo\",dex)", "com.bm.library.PhotoView", "us(kj,\"src\",path)");
 	}
 
 	@Test
 	public void toggleBars() {
-		at(fire("preview.clickif0cdbaf35e85"), "f(ss.bar)", "ss bar=false", "@discharge.png", "ss bar=true");
+		inOrder(fire("preview.clickif0cdbaf35e85"), "f(ss.bar)", "ss bar=false", "@discharge.png", "ss bar=true");
 	}
 
 	@Test
 	public void share() {
-		at(fire("preview.clicki234e09a00530"), "ss(sss.path+\"Img-\"+id+\".jpg\",path)", "hd(imgUrl,path,is)", "fn img.upData(path)",
+		inOrder(fire("preview.clicki234e09a00530"), "ss(sss.path+\"Img-\"+id+\".jpg\",path)", "hd(imgUrl,path,is)", "fn img.upData(path)",
 				"android.intent.action.SEND", "endutw");
-		at(fire("img.upData"), "call(null,\"mjava\",\"picUpData.upData\",path)");
+		inOrder(fire("img.upData"), "call(null,\"mjava\",\"picUpData.upData\",path)");
 	}
 
 	@Test
 	public void save() {
-		at(fire("preview.clickia283048a31ab"), "ss(sss.path+\"Img-\"+id+\".jpg\",path)", "hd(imgUrl,path,is)",
+		inOrder(fire("preview.clickia283048a31ab"), "ss(sss.path+\"Img-\"+id+\".jpg\",path)", "hd(imgUrl,path,is)",
 				"tw(\"已保存到\"+path)", "fn img.upData(path)", "endutw");
 	}
 
@@ -186,53 +186,53 @@ public class JobsTest
 	@Test
 	public void downloadFolder() {
 		List<String> c = fire("set.clicki7606b0716c63", "setutw.clicki1406efaf239b", "setutw.clicki55ef9301b508");
-		at(c, "ug(lj,\"text\",path)", "\"setUtw.iyu\"", "us(bjk,\"text\",path)", "ug(bjk,\"text\",path)",
+		inOrder(c, "ug(lj,\"text\",path)", "\"setUtw.iyu\"", "us(bjk,\"text\",path)", "ug(bjk,\"text\",path)",
 				"fw(\"$download/path\",path)", "tw(\"已保存\")", "endutw", "endutw");
 	}
 
 	@Test
 	public void authorCard() {
-		at(fire("set.clicki939cd00662fe"), "ss(url+\"10000001\",url)", "sit(a, \"data\", url)", "uit(a, \"chooser\"");
+		inOrder(fire("set.clicki939cd00662fe"), "ss(url+\"10000001\",url)", "sit(a, \"data\", url)", "uit(a, \"chooser\"");
 	}
 
 	@Test
 	public void joinGroup() {
-		at(fire("set.clickid4b7762efbc3"), "card_type=group", "sit(a,\"data\",joinqq)", "uit(a, \"chooser\"");
+		inOrder(fire("set.clickid4b7762efbc3"), "card_type=group", "sit(a,\"data\",joinqq)", "uit(a, \"chooser\"");
 	}
 
 	@Test
 	public void clearCache() {
-		at(fire("set.clickib0ed9c6bf4f2"), "fl(\"$preview\",previewList)", "fd(path,is)", "tw(\"清除成功\")");
+		inOrder(fire("set.clickib0ed9c6bf4f2"), "fl(\"$preview\",previewList)", "fd(path,is)", "tw(\"清除成功\")");
 	}
 
 	@Test
 	public void themeSwitch() {
-		at(fire("set.clicki5c37c5d42f18"), "gvs(sss.setFun,set.26,theme)", "ug(theme,\"checked\",kg)",
+		inOrder(fire("set.clicki5c37c5d42f18"), "gvs(sss.setFun,set.26,theme)", "ug(theme,\"checked\",kg)",
 				"f(kg==\"true\")\n{\nfw(\"$style/theme\",\"night\")\n}\nelse\n{\nfw(\"$style/theme\",\"light\")");
 	}
 
 	@Test
 	public void updateNoticeSwitch() {
-		at(fire("set.clickica116e4c1dc4"), "gvs(sss.setFun,set.20,updatakg)", "ug(updatakg,\"checked\",kg)",
+		inOrder(fire("set.clickica116e4c1dc4"), "gvs(sss.setFun,set.20,updatakg)", "ug(updatakg,\"checked\",kg)",
 				"f(kg==\"true\")\n{\nfw(\"$download/updata\",\"0\")\n}\nelse\n{\nfw(\"$download/updata\",\"1\")");
 	}
 
 	@Test
 	public void checkByHand() {
-		at(fire("set.clicki16540b385163"), "function upData.data(\"手动\",0)", "f(type==\"手动\")\n{\nfn upData.start(upitem)");
+		inOrder(fire("set.clicki16540b385163"), "function upData.data(\"手动\",0)", "f(type==\"手动\")\n{\nfn upData.start(upitem)");
 	}
 
 	@Test
 	public void updateDialog() {
 		List<String> c = fire("updata.start", "publicutw.clicki45d5710c5b3d", "publicutw.clickid09f7fc3f82c");
-		at(c, "\"publicUtw.iyu\"", "us(xx,\"text\",\"发现新版本\")", "json(upitem,\"get\",\"updataUrl\",sss.updataUrl)",
+		inOrder(c, "\"publicUtw.iyu\"", "us(xx,\"text\",\"发现新版本\")", "json(upitem,\"get\",\"updataUrl\",sss.updataUrl)",
 				"us(qx,\"text\",\"立即更新\")", "ug(bt,\"text\",btt)", "hd(sss.updataUrl,path,is)", "ug(bt,\"text\",btt)",
 				"f(btt==\"发现新版本\")\n{\nendutw(sss.publicUtw)");
 	}
 
 	@Test
 	public void startUpCount() {
-		at(fire("updata.startUp"), "ss(sss.baseUrl+\"/qidong/add\",api)", "json(jo, \"set\", \"appid\", sss.own_appid)",
+		inOrder(fire("updata.startUp"), "ss(sss.baseUrl+\"/qidong/add\",api)", "json(jo, \"set\", \"appid\", sss.own_appid)",
 				"hs(api, ss.data, \"utf-8\", ret)");
 	}
 

@@ -8,8 +8,7 @@ public class piclist
 	public void onscrolledcc4f0676f002(Aid_YuCodeX x) {
 	     // Skipped when st_vT is 0 or a page request is still pending, with gd set to "true".
 	     if (!x.is(x.f("(st_vT==0)\n{\nendcode\n}")) && !x.is(x.f("(ss.gd==\"true\")\n{\nendcode\n}"))) {
-	     // With st_bT at 3000 and st_vT at 2200, kj is 800. A page loads only when st_fM equals
-	     // 800 exactly.
+	     // kj is st_bT minus st_vT. A page loads only when st_fM equals kj exactly.
 	     x.s("(st_bT-st_vT,kj)");
 	     // gd is set before the request and cleared by data.pic on "更新", so only one page is
 	     // pending at a time. The skip value grows by 15: 0, 15, 30.
